@@ -1,0 +1,5 @@
+// Stand-in: Mojang.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

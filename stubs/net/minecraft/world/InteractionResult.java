@@ -1,0 +1,6 @@
+// Stand-in: Minecraft.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Forge.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
