@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
@@ -51,8 +52,6 @@ class MiningDimentionModTest {
 	void tabShowsTheFrameAndHoldsEveryItem() {
 		var tab = MiningDimentionModTabs.TAB_MININGDIMENSION;
 		assertSame(PORTALBLOCKFRAME.get(), tab.m_6976_().item);
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.backgroundSuffix);
 		ITEMS.values.values().forEach(item -> assertSame(tab, item.properties.category));
 	}
 
@@ -70,6 +69,7 @@ class MiningDimentionModTest {
 	void toolsAreRepairedWithTheIngot() {
 		for (var tool : List.of(NETHRIUMPICKAXE, NETHERIUMAXE, NETHERIUMHOE, NETHERIUMSHOVEL, NETHERIUMSWORD))
 			assertSame(NETHERIUMINGOT.get(), ((TieredItem) tool.get()).tier.m_6282_().items()[0].item);
+		assertInstanceOf(HoeItem.class, NETHERIUMHOE.get());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.telnoren.miningdimention.item;
 
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 import net.telnoren.miningdimention.init.MiningDimentionModItems;
 import net.telnoren.miningdimention.init.MiningDimentionModTabs;
 
-public class NetheriumhoeItem extends AxeItem {
+public class NetheriumhoeItem extends HoeItem {
 	public NetheriumhoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -35,6 +35,6 @@ public class NetheriumhoeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MiningDimentionModItems.NETHERIUMINGOT.get())});
 			}
-		}, 1.0F, -3.0F, new Item.Properties().m_41491_(MiningDimentionModTabs.TAB_MININGDIMENSION).m_41486_());
+		}, 1, -3.0F, new Item.Properties().m_41491_(MiningDimentionModTabs.TAB_MININGDIMENSION).m_41486_());
 	}
 }
