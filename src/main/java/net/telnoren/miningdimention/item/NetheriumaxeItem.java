@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.telnoren.miningdimention.init.MiningDimentionModItems;
 import net.telnoren.miningdimention.init.MiningDimentionModTabs;
 
@@ -33,7 +32,7 @@ public class NetheriumaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MiningDimentionModItems.NETHERIUMINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MiningDimentionModItems.NETHERIUMINGOT.get())});
 			}
 		}, 1.0F, -3.0F, new Item.Properties().m_41491_(MiningDimentionModTabs.TAB_MININGDIMENSION).m_41486_());
 	}
